@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
     public static Items createItems(String modid) {
@@ -13,6 +14,9 @@ public class DeferredRegister {
         public DeferredItem<Item> register(String name, Supplier<Item> supplier) {
             Item item = supplier.get();
             return () -> item;
+        }
+
+        public void register(IEventBus bus) {
         }
     }
 }
